@@ -1,0 +1,5 @@
+package com.bririlia.spokenthai;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
