@@ -9,12 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.bririlia.spokenthai.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,6 +81,10 @@ public class DetailActivityTest {
 		assertEquals(2, players.size());
 		assertEquals(R.raw.e10, shadowOf(players.get(1)).getSourceResId());
 		assertTrue(players.get(1).isPlaying());
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
 	}
 
 	@Test
